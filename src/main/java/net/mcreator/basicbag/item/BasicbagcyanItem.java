@@ -1,0 +1,4 @@
+package net.mcreator.basicbag.item;
+
+public class BasicbagcyanItem extends BasicbagItem {
+}
