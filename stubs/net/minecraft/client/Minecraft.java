@@ -9,8 +9,6 @@ public class Minecraft {
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7379_();
 		if ((f_91080_ = screen) != null)
 			screen.m_7856_();
 	}

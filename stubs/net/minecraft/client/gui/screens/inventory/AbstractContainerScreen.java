@@ -19,7 +19,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_7333_(PoseStack ms) {}
 	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int textureWidth, int textureHeight) {}
 	protected void m_181908_() {}
-	public void m_7379_() {}
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 	public void m_7856_() {}
 	public boolean m_7933_(int key, int b, int c) { return false; }
 }

@@ -74,9 +74,9 @@ public class BagguiScreen extends AbstractContainerScreen<BagguiMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key: close the container
 		if (key == 256) {
-			// Closing through the player sends the close to the server as well, not only the
-			// client screen.
-			this.f_96541_.f_91074_.m_6915_();
+			// Closing through onClose goes through the player, so the server hears of it as well,
+			// and key repeat is turned off again.
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
