@@ -21,5 +21,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_181908_() {}
 	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 	public void m_7856_() {}
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }

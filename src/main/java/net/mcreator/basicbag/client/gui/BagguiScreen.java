@@ -71,7 +71,7 @@ public class BagguiScreen extends AbstractContainerScreen<BagguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key: close the container
 		if (key == 256) {
 			// Closing through onClose goes through the player, so the server hears of it as well,
@@ -79,7 +79,7 @@ public class BagguiScreen extends AbstractContainerScreen<BagguiMenu> {
 			this.m_7379_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
