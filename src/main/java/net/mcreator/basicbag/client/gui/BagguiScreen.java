@@ -50,7 +50,7 @@ public class BagguiScreen extends AbstractContainerScreen<BagguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Full white tint and standard blending, so the texture's alpha shows; blending is turned
 		// off again after the draw so later rendering is not changed.
 		RenderSystem.m_157429_(1, 1, 1, 1);
